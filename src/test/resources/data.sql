@@ -27,7 +27,8 @@ INSERT INTO open_flow_sell_order (order_no, recommend_code, channel_code, user_c
     ('O3', NULL, 'CH1', 'U1', 2, 0, '2026-11-05 11:00:00'),
     ('O4', 'R4', 'CH3', 'U2', 2, 0, '2026-11-16 11:00:00'),
     ('O5', 'R6', 'CH1', 'U3', 0, 0, '2026-11-18 11:00:00'),
-    ('O6', 'R5', 'CH1', 'U2', 0, 0, '2026-11-01 11:00:00');
+    ('O6', 'R5', 'CH1', 'U2', 0, 0, '2026-11-01 11:00:00'),
+    ('O7', NULL, 'CH3', 'U4', 0, 1, '2026-11-17 11:00:00');
 INSERT INTO open_flow_sell_order_bill (order_no, amount) VALUES ('O1', 100.00), ('O2', 50.50);
 INSERT INTO open_flow_sell_order_flow (order_no, status, remark) VALUES
     ('O2', 0, 'created'), ('O1', 2, 'finished'), ('O2', 1, 'processing');

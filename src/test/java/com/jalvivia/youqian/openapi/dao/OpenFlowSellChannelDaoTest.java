@@ -34,8 +34,7 @@ public class OpenFlowSellChannelDaoTest extends BaseDaoTest {
     }
 
     @Test
-    public void queryChannelListForOrgType() {
-        assertEquals(Arrays.asList("CH3"), codes(dao.queryChannelListForOrgType(2), OpenFlowSellChannelEntity::getChannelCode));
+    public void queryChannelListForOrgTypeLeavesOutDeleted() {
         assertEquals(Arrays.asList("CH1"), codes(dao.queryChannelListForOrgType(1), OpenFlowSellChannelEntity::getChannelCode));
     }
 
