@@ -16,10 +16,7 @@ public interface OpenFlowSellOrderDao extends BaseMapper<OpenFlowSellOrderEntity
      */
     public OpenFlowSellOrderEntity queryUnFinishedOrderByUserChannelCode(String userCode, String channelCode);
 
-    /**
-     * The implementation binds this first argument under the key startDate.
-     */
-    public List<OpenFlowSellOrderEntity> selectInitOpenFlowSellOrderList(String date, String channelCode);
+    public List<OpenFlowSellOrderEntity> selectInitOpenFlowSellOrderList(String startDate, String channelCode);
 
     /**
      * Returns every unfinished order, with the channel code as the first argument.

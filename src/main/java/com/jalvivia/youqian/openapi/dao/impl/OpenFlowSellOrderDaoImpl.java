@@ -46,9 +46,6 @@ public class OpenFlowSellOrderDaoImpl extends AbstractBaseMapper<OpenFlowSellOrd
         return this.getSqlSession().selectOne(this.getStatement("queryUnFinishedOrderByUserChannelCode"),params);
     }
 
-    /**
-     * The interface calls the first argument date; here it is bound as startDate.
-     */
     @Override
     public List<OpenFlowSellOrderEntity> selectInitOpenFlowSellOrderList(String startDate, String channelCode) {
         Map<String,Object> paramMap = new HashMap<>();
