@@ -23,8 +23,7 @@ public class OpenFlowSellChannelProductDaoImpl extends AbstractBaseMapper<OpenFl
         Map<String, Object> map = Maps.newHashMap();
         map.put("channelCode", channelCode);
         map.put("deleted", 0);
-        List<OpenFlowSellChannelProductEntity> result = this.selectByParams(map);
-        return result;
+        return this.selectByParams(map);
     }
 
     /**
